@@ -13,8 +13,7 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
 
 import java.lang.reflect.Field;
-import java.util.ArrayList;
-import java.util.List;
+import java.util.Arrays;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -78,24 +77,9 @@ public class MainActivityTest {
 	public void pointsOpensTableOfBothPools() throws Exception {
 		pointstable table = (pointstable) Screens.follow(Screens.home(), "Points Table");
 
-		StringBuilder shown = new StringBuilder();
-		for (TextView cell : cells(table.findViewById(android.R.id.content))) {
-			shown.append(cell.getText()).append('|');
-		}
-		assertEquals("Pool A|Pts|Sri Lanka|0|New Zealand|0|England|0|Australia|0|Scotland|0|Bangladesh|0"
-				+ "|Afghanistan|0|Pool B|Pts|South Africa|0|Zimbabwe|0|India|0|Pakistan|0|West Indies|0"
-				+ "|Ireland|0|United Arab Emirates|0|", shown.toString());
-	}
-
-	private static List<TextView> cells(ViewGroup group) {
-		List<TextView> found = new ArrayList<>();
-		for (int i = 0; i < group.getChildCount(); i++) {
-			if (group.getChildAt(i) instanceof TextView) {
-				found.add((TextView) group.getChildAt(i));
-			} else if (group.getChildAt(i) instanceof ViewGroup) {
-				found.addAll(cells((ViewGroup) group.getChildAt(i)));
-			}
-		}
-		return found;
+		assertEquals(Arrays.asList("Pool A", "Pts", "Sri Lanka", "0", "New Zealand", "0", "England", "0",
+				"Australia", "0", "Scotland", "0", "Bangladesh", "0", "Afghanistan", "0", "Pool B", "Pts",
+				"South Africa", "0", "Zimbabwe", "0", "India", "0", "Pakistan", "0", "West Indies", "0", "Ireland",
+				"0", "United Arab Emirates", "0"), Screens.texts(table.findViewById(android.R.id.content), TextView.class));
 	}
 }

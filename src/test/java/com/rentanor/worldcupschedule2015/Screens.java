@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import java.util.ArrayList;
@@ -50,6 +51,19 @@ final class Screens {
 
 	static Activity follow(Activity screen, String label) throws Exception {
 		return open(tap(screen, label));
+	}
+
+	/** The texts of the views of this kind below root, in layout order. */
+	static List<String> texts(View root, Class<? extends TextView> kind) {
+		List<String> texts = new ArrayList<>();
+		if (kind.isInstance(root)) {
+			texts.add(((TextView) root).getText().toString());
+		} else if (root instanceof ViewGroup) {
+			for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+				texts.addAll(texts(((ViewGroup) root).getChildAt(i), kind));
+			}
+		}
+		return texts;
 	}
 
 	/** The texts of the rows a matches screen shows, in order. */
