@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.graphics.Rect;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -32,12 +33,15 @@ public class MainActivityTest {
 		Intent launcher = Screens.launcher();
 		assertEquals(MainActivity.class.getName(), launcher.getComponent().getClassName());
 		// The shake runs from onResume; it is over once the screen has been drawn.
-		MainActivity home = Robolectric.buildActivity(MainActivity.class, launcher).create().start().resume().get();
-
-		ViewGroup row6 = home.findViewById(R.id.row6);
-		assertTrue(row6.getChildAt(0) instanceof AdView);
+		ActivityController<MainActivity> start = Robolectric.buildActivity(MainActivity.class, launcher);
+		MainActivity home = start.create().start().resume().get();
 		assertNotNull(home.findViewById(R.id.share).getAnimation());
 		assertNotNull(home.findViewById(R.id.rate).getAnimation());
+
+		start.visible();
+		ViewGroup row6 = home.findViewById(R.id.row6);
+		assertTrue(row6.getChildAt(0) instanceof AdView);
+		assertTrue(Screens.button(home, "All Matches").getGlobalVisibleRect(new Rect()));
 	}
 
 	@Test

@@ -37,15 +37,20 @@ final class Screens {
 		return Robolectric.buildActivity(screen, intent).setup().get();
 	}
 
-	/** Taps the one button whose text is label and returns the Intent its handler started. */
-	static Intent tap(Activity screen, String label) {
+	/** The one view whose text is label. */
+	static View button(Activity screen, String label) {
 		ArrayList<View> found = new ArrayList<>();
 		screen.getWindow().getDecorView().findViewsWithText(found, label, View.FIND_VIEWS_WITH_TEXT);
 		found.removeIf(view -> !((TextView) view).getText().toString().equals(label));
 		if (found.size() != 1) {
 			throw new AssertionError(found.size() + " buttons read " + label);
 		}
-		found.get(0).performClick();
+		return found.get(0);
+	}
+
+	/** Taps the button whose text is label and returns the Intent its handler started. */
+	static Intent tap(Activity screen, String label) {
+		button(screen, label).performClick();
 		return shadowOf(screen).getNextStartedActivity();
 	}
 

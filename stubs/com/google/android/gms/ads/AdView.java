@@ -1,11 +1,11 @@
 // Stand-in for the Google Mobile Ads SDK (ad services are not rebuilt): an empty banner view that
-// reaches no network and shows no ad.
+// reaches no network and shows no ad, so, like a banner that has not loaded, it takes no room.
 package com.google.android.gms.ads;
 
 import android.content.Context;
-import android.view.View;
+import android.widget.FrameLayout;
 
-public class AdView extends View {
+public class AdView extends FrameLayout {
 
 	private AdSize adSize;
 	private String adUnitId;
