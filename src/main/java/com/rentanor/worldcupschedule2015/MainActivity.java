@@ -224,9 +224,11 @@ public class MainActivity extends Activity {
 		if (adView != null) {
 			adView.destroy();
 		}
-		// Runs after the banner is destroyed, as the screen goes away. The interstitial appears
-		// only if it loaded during this screen's life.
-		displayInterstitial();
+		// Runs after the banner is destroyed, when the user leaves the screen (not on a rotation or
+		// a system teardown). The interstitial appears only if it loaded during this screen's life.
+		if (isFinishing()) {
+			displayInterstitial();
+		}
 		super.onDestroy();
 	}
 

@@ -69,9 +69,13 @@ public class MainActivityTest {
 		ActivityController<MainActivity> home = Robolectric.buildActivity(MainActivity.class).setup();
 		Field field = MainActivity.class.getDeclaredField("interstitial");
 		field.setAccessible(true);
+		InterstitialAd rotated = (InterstitialAd) field.get(home.get());
+		home.recreate();
+		assertTrue(rotated.isLoaded());
+
 		InterstitialAd interstitial = (InterstitialAd) field.get(home.get());
 		assertTrue(interstitial.isLoaded());
-
+		home.get().finish();
 		home.pause().stop().destroy();
 
 		assertFalse(interstitial.isLoaded());
