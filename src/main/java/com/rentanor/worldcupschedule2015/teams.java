@@ -41,86 +41,72 @@ public class teams extends Activity{
 	 */
 	public void team1(View view) {
 		Intent intent1 = new Intent(teams.this, players.class);
-		int chap = 1;
-		intent1.putExtra("chap", chap);
+		intent1.putExtra("chap", 1);
 		this.startActivity(intent1);
 	}
 	public void team2(View view) {
 		Intent intent1 = new Intent(teams.this, players.class);
-		int chap = 2;
-		intent1.putExtra("chap", chap);
+		intent1.putExtra("chap", 2);
 		this.startActivity(intent1);
 	}
 	public void team3(View view) {
 		Intent intent1 = new Intent(teams.this, players.class);
-		int chap = 3;
-		intent1.putExtra("chap", chap);
+		intent1.putExtra("chap", 3);
 		this.startActivity(intent1);
 	}
 	public void team4(View view) {
 		Intent intent1 = new Intent(teams.this, players.class);
-		int chap = 4;
-		intent1.putExtra("chap", chap);
+		intent1.putExtra("chap", 4);
 		this.startActivity(intent1);
 	}
 	public void team5(View view) {
 		Intent intent1 = new Intent(teams.this, players.class);
-		int chap = 5;
-		intent1.putExtra("chap", chap);
+		intent1.putExtra("chap", 5);
 		this.startActivity(intent1);
 	}
 	public void team6(View view) {
 		Intent intent1 = new Intent(teams.this, players.class);
-		int chap = 6;
-		intent1.putExtra("chap", chap);
+		intent1.putExtra("chap", 6);
 		this.startActivity(intent1);
 	}
 	public void team7(View view) {
 		Intent intent1 = new Intent(teams.this, players.class);
-		int chap = 7;
-		intent1.putExtra("chap", chap);
+		intent1.putExtra("chap", 7);
 		this.startActivity(intent1);
 	}
 	public void team8(View view) {
 		Intent intent1 = new Intent(teams.this, players.class);
-		int chap = 8;
-		intent1.putExtra("chap", chap);
+		intent1.putExtra("chap", 8);
 		this.startActivity(intent1);
 	}
 	public void team9(View view) {
 		Intent intent1 = new Intent(teams.this, players.class);
-		int chap = 9;
-		intent1.putExtra("chap", chap);
+		intent1.putExtra("chap", 9);
 		this.startActivity(intent1);
 	}
 	public void team10(View view) {
 		Intent intent1 = new Intent(teams.this, players.class);
-		int chap = 10;
-		intent1.putExtra("chap", chap);
+		intent1.putExtra("chap", 10);
 		this.startActivity(intent1);
 	}
 	public void team11(View view) {
 		Intent intent1 = new Intent(teams.this, players.class);
-		int chap = 11;
-		intent1.putExtra("chap", chap);
+		intent1.putExtra("chap", 11);
 		this.startActivity(intent1);
 	}
 	public void team12(View view) {
 		Intent intent1 = new Intent(teams.this, players.class);
-		int chap = 12;
-		intent1.putExtra("chap", chap);
+		intent1.putExtra("chap", 12);
 		this.startActivity(intent1);
 	}
 	public void team13(View view) {
 		Intent intent1 = new Intent(teams.this, players.class);
-		int chap = 13;
-		intent1.putExtra("chap", chap);
+		intent1.putExtra("chap", 13);
 		this.startActivity(intent1);
 	}
 	public void team14(View view) {
 		Intent intent1 = new Intent(teams.this, players.class);
-		int chap = 14;
-		intent1.putExtra("chap", chap);
+		intent1.putExtra("chap", 14);
 		this.startActivity(intent1);
 	}
 	@Override

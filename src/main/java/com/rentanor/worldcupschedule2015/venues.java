@@ -42,98 +42,82 @@ public class venues extends Activity{
 	 */
 	public void venue1(View view) {
 		Intent intent1 = new Intent(venues.this, matches.class);
-		int chap = 19;
-		intent1.putExtra("chap", chap);
+		intent1.putExtra("chap", 19);
 		this.startActivity(intent1);
 	}
 	public void venue2(View view) {
 		Intent intent1 = new Intent(venues.this, matches.class);
-		int chap = 20;
-		intent1.putExtra("chap", chap);
+		intent1.putExtra("chap", 20);
 		this.startActivity(intent1);
 	}
 	public void venue3(View view) {
 		Intent intent1 = new Intent(venues.this, matches.class);
-		int chap = 21;
-		intent1.putExtra("chap", chap);
+		intent1.putExtra("chap", 21);
 		this.startActivity(intent1);
 	}
 	public void venue4(View view) {
 		Intent intent1 = new Intent(venues.this, matches.class);
-		int chap = 22;
-		intent1.putExtra("chap", chap);
+		intent1.putExtra("chap", 22);
 		this.startActivity(intent1);
 	}
 	public void venue5(View view) {
 		Intent intent1 = new Intent(venues.this, matches.class);
-		int chap = 23;
-		intent1.putExtra("chap", chap);
+		intent1.putExtra("chap", 23);
 		this.startActivity(intent1);
 	}
 	public void venue6(View view) {
 		Intent intent1 = new Intent(venues.this, matches.class);
-		int chap = 24;
-		intent1.putExtra("chap", chap);
+		intent1.putExtra("chap", 24);
 		this.startActivity(intent1);
 	}
 	public void venue7(View view) {
 		Intent intent1 = new Intent(venues.this, matches.class);
-		int chap = 25;
-		intent1.putExtra("chap", chap);
+		intent1.putExtra("chap", 25);
 		this.startActivity(intent1);
 	}
 	public void venue8(View view) {
 		Intent intent1 = new Intent(venues.this, matches.class);
-		int chap = 26;
-		intent1.putExtra("chap", chap);
+		intent1.putExtra("chap", 26);
 		this.startActivity(intent1);
 	}
 	public void venue9(View view) {
 		Intent intent1 = new Intent(venues.this, matches.class);
-		int chap = 27;
-		intent1.putExtra("chap", chap);
+		intent1.putExtra("chap", 27);
 		this.startActivity(intent1);
 	}
 	public void venue10(View view) {
 		Intent intent1 = new Intent(venues.this, matches.class);
-		int chap = 28;
-		intent1.putExtra("chap", chap);
+		intent1.putExtra("chap", 28);
 		this.startActivity(intent1);
 	}
 	public void venue11(View view) {
 		Intent intent1 = new Intent(venues.this, matches.class);
-		int chap = 29;
-		intent1.putExtra("chap", chap);
+		intent1.putExtra("chap", 29);
 		this.startActivity(intent1);
 	}
 	public void venue12(View view) {
 		Intent intent1 = new Intent(venues.this, matches.class);
-		int chap = 30;
-		intent1.putExtra("chap", chap);
+		intent1.putExtra("chap", 30);
 		this.startActivity(intent1);
 	}
 	public void venue13(View view) {
 		Intent intent1 = new Intent(venues.this, matches.class);
-		int chap = 31;
-		intent1.putExtra("chap", chap);
+		intent1.putExtra("chap", 31);
 		this.startActivity(intent1);
 	}
 	public void venue14(View view) {
 		Intent intent1 = new Intent(venues.this, matches.class);
-		int chap = 32;
-		intent1.putExtra("chap", chap);
+		intent1.putExtra("chap", 32);
 		this.startActivity(intent1);
 	}
 	public void venue15(View view) {
 		Intent intent1 = new Intent(venues.this, matches.class);
-		int chap = 33;
-		intent1.putExtra("chap", chap);
+		intent1.putExtra("chap", 33);
 		this.startActivity(intent1);
 	}
 	public void venue16(View view) {
 		Intent intent1 = new Intent(venues.this, matches.class);
-		int chap = 34;
-		intent1.putExtra("chap", chap);
+		intent1.putExtra("chap", 34);
 		this.startActivity(intent1);
 	}
 	//ads
