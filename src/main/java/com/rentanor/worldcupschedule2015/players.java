@@ -292,8 +292,8 @@ public class players extends Activity{
 			// Turns the 1-based chap into a 0-based index, e.g. chap 5 reads flags[4], which is
 			// ind.
 			image1.setImageResource(flags[chap-1]);
-			// The bound 15 must equal players.length and the length of every team array.
-			for(index = 0; index<15; index++){
+			// Every team array must be as long as players, the loop bound.
+			for(index = 0; index<players.length; index++){
 				playerButton = (Button) findViewById(players[index]);
 				playerButton.setText(team1[index]);
 			}
@@ -304,7 +304,7 @@ public class players extends Activity{
 		if(chap==2){
 			image1 =  (ImageView) findViewById(R.id.image1);
 			image1.setImageResource(flags[chap-1]);
-			for(index = 0; index<15; index++){
+			for(index = 0; index<players.length; index++){
 				playerButton = (Button) findViewById(players[index]);
 				playerButton.setText(team2[index]);
 			}
@@ -312,7 +312,7 @@ public class players extends Activity{
 		if(chap==3){
 			image1 =  (ImageView) findViewById(R.id.image1);
 			image1.setImageResource(flags[chap-1]);
-			for(index = 0; index<15; index++){
+			for(index = 0; index<players.length; index++){
 				playerButton = (Button) findViewById(players[index]);
 				playerButton.setText(team3[index]);
 			}
@@ -320,7 +320,7 @@ public class players extends Activity{
 		if(chap==4){
 			image1 =  (ImageView) findViewById(R.id.image1);
 			image1.setImageResource(flags[chap-1]);
-			for(index = 0; index<15; index++){
+			for(index = 0; index<players.length; index++){
 				playerButton = (Button) findViewById(players[index]);
 				playerButton.setText(team4[index]);
 			}
@@ -328,7 +328,7 @@ public class players extends Activity{
 		if(chap==5){
 			image1 =  (ImageView) findViewById(R.id.image1);
 			image1.setImageResource(flags[chap-1]);
-			for(index = 0; index<15; index++){
+			for(index = 0; index<players.length; index++){
 				playerButton = (Button) findViewById(players[index]);
 				playerButton.setText(team5[index]);
 			}
@@ -336,7 +336,7 @@ public class players extends Activity{
 		if(chap==6){
 			image1 =  (ImageView) findViewById(R.id.image1);
 			image1.setImageResource(flags[chap-1]);
-			for(index = 0; index<15; index++){
+			for(index = 0; index<players.length; index++){
 				playerButton = (Button) findViewById(players[index]);
 				playerButton.setText(team6[index]);
 			}
@@ -344,7 +344,7 @@ public class players extends Activity{
 		if(chap==7){
 			image1 =  (ImageView) findViewById(R.id.image1);
 			image1.setImageResource(flags[chap-1]);
-			for(index = 0; index<15; index++){
+			for(index = 0; index<players.length; index++){
 				playerButton = (Button) findViewById(players[index]);
 				playerButton.setText(team7[index]);
 			}
@@ -352,7 +352,7 @@ public class players extends Activity{
 		if(chap==8){
 			image1 =  (ImageView) findViewById(R.id.image1);
 			image1.setImageResource(flags[chap-1]);
-			for(index = 0; index<15; index++){
+			for(index = 0; index<players.length; index++){
 				playerButton = (Button) findViewById(players[index]);
 				playerButton.setText(team8[index]);
 			}
@@ -360,7 +360,7 @@ public class players extends Activity{
 		if(chap==9){
 			image1 =  (ImageView) findViewById(R.id.image1);
 			image1.setImageResource(flags[chap-1]);
-			for(index = 0; index<15; index++){
+			for(index = 0; index<players.length; index++){
 				playerButton = (Button) findViewById(players[index]);
 				playerButton.setText(team9[index]);
 			}
@@ -368,7 +368,7 @@ public class players extends Activity{
 		if(chap==10){
 			image1 =  (ImageView) findViewById(R.id.image1);
 			image1.setImageResource(flags[chap-1]);
-			for(index = 0; index<15; index++){
+			for(index = 0; index<players.length; index++){
 				playerButton = (Button) findViewById(players[index]);
 				playerButton.setText(team10[index]);
 			}
@@ -376,7 +376,7 @@ public class players extends Activity{
 		if(chap==11){
 			image1 =  (ImageView) findViewById(R.id.image1);
 			image1.setImageResource(flags[chap-1]);
-			for(index = 0; index<15; index++){
+			for(index = 0; index<players.length; index++){
 				playerButton = (Button) findViewById(players[index]);
 				playerButton.setText(team11[index]);
 			}
@@ -384,7 +384,7 @@ public class players extends Activity{
 		if(chap==12){
 			image1 =  (ImageView) findViewById(R.id.image1);
 			image1.setImageResource(flags[chap-1]);
-			for(index = 0; index<15; index++){
+			for(index = 0; index<players.length; index++){
 				playerButton = (Button) findViewById(players[index]);
 				playerButton.setText(team12[index]);
 			}
@@ -392,7 +392,7 @@ public class players extends Activity{
 		if(chap==13){
 			image1 =  (ImageView) findViewById(R.id.image1);
 			image1.setImageResource(flags[chap-1]);
-			for(index = 0; index<15; index++){
+			for(index = 0; index<players.length; index++){
 				playerButton = (Button) findViewById(players[index]);
 				playerButton.setText(team13[index]);
 			}
@@ -400,7 +400,7 @@ public class players extends Activity{
 		if(chap==14){
 			image1 =  (ImageView) findViewById(R.id.image1);
 			image1.setImageResource(flags[chap-1]);
-			for(index = 0; index<15; index++){
+			for(index = 0; index<players.length; index++){
 				playerButton = (Button) findViewById(players[index]);
 				playerButton.setText(team14[index]);
 			}
