@@ -22,7 +22,7 @@ public class matches extends Activity {
 	private static final String AD_UNIT_ID = "ca-app-pub-0000000000000000/0000000000";
 	private AdView adView;
 	LinearLayout l1;
-	Button b1, b2, b3;
+	Button b1;
 	int i,chap;
 	/**
 	 * Parallel data arrays: index i of matches, TeamA, TeamB, pool, venue, date and time all
@@ -287,7 +287,6 @@ public class matches extends Activity {
 					l1 = (LinearLayout) findViewById(layout[i]);
 					l1.setVisibility(View.GONE);
 				} else{
-					l1 = (LinearLayout) findViewById(layout[i]);
 					b1 = (Button) findViewById(match_button[i]);
 					b1.setText(matches[i] + " " + "(" + pool[i] + ")" + "\n" + TeamA[i] + " Vs " + TeamB[i] + "\n" + venue[i] + "\n" + date[i] + " " + time[i]);
 				}
@@ -304,7 +303,6 @@ public class matches extends Activity {
 					l1 = (LinearLayout) findViewById(layout[i]);
 					l1.setVisibility(View.GONE);
 				} else{
-					l1 = (LinearLayout) findViewById(layout[i]);
 					b1 = (Button) findViewById(match_button[i]);
 					b1.setText(matches[i] + " " + "(" + pool[i] + ")" + "\n" + TeamA[i] + " Vs " + TeamB[i] + "\n" + venue[i] + "\n" + date[i] + " " + time[i]);
 				}
@@ -322,7 +320,6 @@ public class matches extends Activity {
 					l1 = (LinearLayout) findViewById(layout[i]);
 					l1.setVisibility(View.GONE);
 				} else{
-					l1 = (LinearLayout) findViewById(layout[i]);
 					b1 = (Button) findViewById(match_button[i]);
 					b1.setText(matches[i] + " " + "(" + pool[i] + ")" + "\n" + TeamA[i] + " Vs " + TeamB[i] + "\n" + venue[i] + "\n" + date[i] + " " + time[i]);
 				}
@@ -340,7 +337,6 @@ public class matches extends Activity {
 					l1 = (LinearLayout) findViewById(layout[i]);
 					l1.setVisibility(View.GONE);
 				} else{
-					l1 = (LinearLayout) findViewById(layout[i]);
 					b1 = (Button) findViewById(match_button[i]);
 					b1.setText(matches[i] + " " + "(" + pool[i] + ")" + "\n" + TeamA[i] + " Vs " + TeamB[i] + "\n" + venue[i] + "\n" + date[i] + " " + time[i]);
 				}
@@ -358,7 +354,6 @@ public class matches extends Activity {
 					l1 = (LinearLayout) findViewById(layout[i]);
 					l1.setVisibility(View.GONE);
 				} else{
-					l1 = (LinearLayout) findViewById(layout[i]);
 					b1 = (Button) findViewById(match_button[i]);
 					b1.setText(matches[i] + " " + "(" + pool[i] + ")" + "\n" + TeamA[i] + " Vs " + TeamB[i] + "\n" + venue[i] + "\n" + date[i] + " " + time[i]);
 				}
@@ -376,7 +371,6 @@ public class matches extends Activity {
 					l1 = (LinearLayout) findViewById(layout[i]);
 					l1.setVisibility(View.GONE);
 				} else{
-					l1 = (LinearLayout) findViewById(layout[i]);
 					b1 = (Button) findViewById(match_button[i]);
 					b1.setText(matches[i] + " " + "(" + pool[i] + ")" + "\n" + TeamA[i] + " Vs " + TeamB[i] + "\n" + venue[i] + "\n" + date[i] + " " + time[i]);
 				}
@@ -394,7 +388,6 @@ public class matches extends Activity {
 					l1 = (LinearLayout) findViewById(layout[i]);
 					l1.setVisibility(View.GONE);
 				} else{
-					l1 = (LinearLayout) findViewById(layout[i]);
 					b1 = (Button) findViewById(match_button[i]);
 					b1.setText(matches[i] + " " + "(" + pool[i] + ")" + "\n" + TeamA[i] + " Vs " + TeamB[i] + "\n" + venue[i] + "\n" + date[i] + " " + time[i]);
 				}
@@ -411,7 +404,6 @@ public class matches extends Activity {
 					l1 = (LinearLayout) findViewById(layout[i]);
 					l1.setVisibility(View.GONE);
 				} else{
-					l1 = (LinearLayout) findViewById(layout[i]);
 					b1 = (Button) findViewById(match_button[i]);
 					b1.setText(matches[i] + " " + "(" + pool[i] + ")" + "\n" + TeamA[i] + " Vs " + TeamB[i] + "\n" + venue[i] + "\n" + date[i] + " " + time[i]);
 				}
@@ -428,7 +420,6 @@ public class matches extends Activity {
 					l1 = (LinearLayout) findViewById(layout[i]);
 					l1.setVisibility(View.GONE);
 				} else{
-					l1 = (LinearLayout) findViewById(layout[i]);
 					b1 = (Button) findViewById(match_button[i]);
 					b1.setText(matches[i] + " " + "(" + pool[i] + ")" + "\n" + TeamA[i] + " Vs " + TeamB[i] + "\n" + venue[i] + "\n" + date[i] + " " + time[i]);
 				}
@@ -445,7 +436,6 @@ public class matches extends Activity {
 					l1 = (LinearLayout) findViewById(layout[i]);
 					l1.setVisibility(View.GONE);
 				} else{
-					l1 = (LinearLayout) findViewById(layout[i]);
 					b1 = (Button) findViewById(match_button[i]);
 					b1.setText(matches[i] + " " + "(" + pool[i] + ")" + "\n" + TeamA[i] + " Vs " + TeamB[i] + "\n" + venue[i] + "\n" + date[i] + " " + time[i]);
 				}
@@ -462,7 +452,6 @@ public class matches extends Activity {
 					l1 = (LinearLayout) findViewById(layout[i]);
 					l1.setVisibility(View.GONE);
 				} else{
-					l1 = (LinearLayout) findViewById(layout[i]);
 					b1 = (Button) findViewById(match_button[i]);
 					b1.setText(matches[i] + " " + "(" + pool[i] + ")" + "\n" + TeamA[i] + " Vs " + TeamB[i] + "\n" + venue[i] + "\n" + date[i] + " " + time[i]);
 				}
@@ -480,7 +469,6 @@ public class matches extends Activity {
 					l1 = (LinearLayout) findViewById(layout[i]);
 					l1.setVisibility(View.GONE);
 				} else{
-					l1 = (LinearLayout) findViewById(layout[i]);
 					b1 = (Button) findViewById(match_button[i]);
 					b1.setText(matches[i] + " " + "(" + pool[i] + ")" + "\n" + TeamA[i] + " Vs " + TeamB[i] + "\n" + venue[i] + "\n" + date[i] + " " + time[i]);
 				}
@@ -497,7 +485,6 @@ public class matches extends Activity {
 					l1 = (LinearLayout) findViewById(layout[i]);
 					l1.setVisibility(View.GONE);
 				} else{
-					l1 = (LinearLayout) findViewById(layout[i]);
 					b1 = (Button) findViewById(match_button[i]);
 					b1.setText(matches[i] + " " + "(" + pool[i] + ")" + "\n" + TeamA[i] + " Vs " + TeamB[i] + "\n" + venue[i] + "\n" + date[i] + " " + time[i]);
 				}
@@ -514,7 +501,6 @@ public class matches extends Activity {
 					l1 = (LinearLayout) findViewById(layout[i]);
 					l1.setVisibility(View.GONE);
 				} else{
-					l1 = (LinearLayout) findViewById(layout[i]);
 					b1 = (Button) findViewById(match_button[i]);
 					b1.setText(matches[i] + " " + "(" + pool[i] + ")" + "\n" + TeamA[i] + " Vs " + TeamB[i] + "\n" + venue[i] + "\n" + date[i] + " " + time[i]);
 				}
