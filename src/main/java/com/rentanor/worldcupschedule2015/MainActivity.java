@@ -21,7 +21,6 @@ import com.google.android.gms.ads.InterstitialAd;
 public class MainActivity extends Activity {
 
 	
-	Intent intent1;
 
 	// Add your ad unit ID here
 	private static final String AD_UNIT_ID = "ca-app-pub-0000000000000000/0000000000";
